@@ -8,6 +8,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 /**
  * Gets time on overworld and resets it when it unloads
  */
+@Mod(modid = "btfixes")
 @Mod.EventBusSubscriber
 public class ServerTimeHelper
 {
